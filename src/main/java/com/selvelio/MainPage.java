@@ -2,6 +2,8 @@ package com.selvelio;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -11,6 +13,8 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+
+import com.mob.gateway.utils.Defines;
 
 /**
  * Top-level menu screen. Each row's position in the list picks its target in onItemClick, so the
@@ -107,6 +111,13 @@ public class MainPage extends Activity{
 			@Override
 			public void onItemClick(AdapterView<?> parent, View v, int position,
 					long id) {
+				// The link rows need a connected network: without one ErrorLog opens over this menu
+				// in place of the link.
+				NetworkInfo network = ((ConnectivityManager)getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+				if((position == 4 || position == 9 || position >= 11 && position <= 14) && (network == null || !network.isConnected())){
+					startActivity(new Intent(getApplicationContext(),ErrorLog.class).putExtra(Defines.TAG_ERRORLOG, Defines.TAG_ERROR_MESSAGE));
+					return;
+				}
 				if(position == 0){
 					startActivity(new Intent(getApplicationContext(),HomePage.class));
 					finish();
