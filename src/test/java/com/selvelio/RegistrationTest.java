@@ -15,6 +15,8 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -59,7 +61,7 @@ public class RegistrationTest {
 	@Test
 	public void emptyFieldsAreSentEmpty() {
 		String[] empty = new String[FIELDS.length];
-		java.util.Arrays.fill(empty, "");
+		Arrays.fill(empty, "");
 		Intent choose = started(register(empty, 0));
 		for (String key : KEYS) {
 			assertEquals("", choose.getStringExtra(key));
