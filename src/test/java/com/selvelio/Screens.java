@@ -38,7 +38,7 @@ final class Screens {
 		}
 	}
 
-	/** The Intent that the app started last, taken off the list of started ones. */
+	/** The oldest Intent that the app started and no test has taken yet, taken off the list. */
 	static Intent started(Activity screen) {
 		return shadowOf(screen).getNextStartedActivity();
 	}
