@@ -32,7 +32,7 @@ public class HomePage extends Activity {
  		// &#160 is a non-breaking space, repeated to indent each paragraph. <br> is used because
  		// plain newlines collapse in HTML.
  		String textHome = "&#160 &#160 &#160 BLUEPEAK Software Offers Software Development, Web Designing and Web Application Projects, specialized in Customized Software, Premium Web Design and Development, Search Engine Optimization, Hosting, eBusiness and traditional communication solutions for Corporate, Government and Business clients. <br> <br> <br> &#160 &#160 &#160 Bluepeak Software is an software products and services company. We are not just another technology company! Our clients receive the best value, and the best products and services available in the market today! We encourage you to explore our web site and find out more about our services, products and support and our flexible business and delivery models.";
-		homeExplanation.loadData(String.format(htmlText, textSize,textHome), "text/html", "utf-8");
+		homeExplanation.loadDataWithBaseURL(null, String.format(htmlText, textSize,textHome), "text/html", "utf-8", null);
 		// 0 is fully transparent ARGB, so the layout background shows behind the text.
 		homeExplanation.setBackgroundColor(0);
 		

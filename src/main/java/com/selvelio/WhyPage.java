@@ -39,7 +39,7 @@ public class WhyPage extends Activity {
 		// ARGB 0x00000000 is fully transparent, so the layout background shows behind the text;
 		// every WebView here repeats this after loading.
 		whyHead.setBackgroundColor(0x00000000);
-		whyExp.loadData(String.format(htmlText, textSizeExp, textWhyExp), "text/html", "utf-8");
+		whyExp.loadDataWithBaseURL(null, String.format(htmlText, textSizeExp, textWhyExp), "text/html", "utf-8", null);
 		whyExp.setBackgroundColor(0x00000000);
 		//benefit html
 		String textBenefitHead = "<b> OUR BENEFITS:";

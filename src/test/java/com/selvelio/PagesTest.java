@@ -43,6 +43,7 @@ public class PagesTest {
 		assertPairs(why, R.id.whyHeadingWeb, R.id.whyExpWeb, R.id.benefitHeadWeb, R.id.benefitExpWeb,
 				R.id.trainingHeadWeb, R.id.trainingExpWeb);
 		assertTrue(web(why, R.id.benefitHeadWeb).contains("OUR BENEFITS:"));
+		assertTrue(web(why, R.id.whyExpWeb).endsWith("PHD students since 2007. </body></Html>"));
 		assertBackOpens(why, MainPage.class);
 	}
 
@@ -65,7 +66,8 @@ public class PagesTest {
 		String[] names = {"Seminar on Android", "Workshop on Android"};
 		for (int i = 0; i < 2; i++) {
 			Activity page = open(6 + i);
-			assertTrue(web(page, texts[i][0]).contains("font-size:14px"));
+			String head = web(page, texts[i][0]);
+			assertTrue(head, head.contains("font-size:14px;'> &#160") && head.endsWith(". </body></Html>"));
 			assertTrue(web(page, texts[i][1]).contains(names[i]));
 			assertRegisterAfterOneSecond(page);
 			assertBackOpens(open(6 + i), MainPage.class);

@@ -15,6 +15,7 @@ import java.time.Duration;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
 
 /**
  * Drives the app as a user does: from the launcher's intent, by taps, each started Intent opened
@@ -63,8 +64,10 @@ final class Screens {
 		return screen;
 	}
 
+	/** What the WebView shows: loadData's text is read as a data: URL, which ends at its first '#'. */
 	static String web(Activity screen, int id) {
-		return shadowOf((WebView) screen.findViewById(id)).getLastLoadData().data;
+		ShadowWebView web = shadowOf((WebView) screen.findViewById(id));
+		return web.getLastLoadData() != null ? web.getLastLoadData().data.split("#")[0] : web.getLastLoadDataWithBaseURL().data;
 	}
 
 	static void assertOpens(Activity screen, Class<? extends Activity> target) {
