@@ -8,13 +8,15 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.mob.gateway.utils.Defines;
+
 /**
  * Shows the message passed in the "error_log" extra, with buttons to retry, return to MainPage, or
  * open wireless settings.
  */
 public class ErrorLog extends Activity implements View.OnClickListener {
 
-	Button btnRefersh, btnCancel, btnSettings;
+	Button btnRefresh, btnCancel, btnSettings;
 	TextView txtError;
 
 	@Override
@@ -28,15 +30,15 @@ public class ErrorLog extends Activity implements View.OnClickListener {
 
 		txtError = (TextView) findViewById(R.id.textView1);
 		btnCancel = (Button) findViewById(R.id.button2);
-		btnRefersh = (Button) findViewById(R.id.button1);
+		btnRefresh = (Button) findViewById(R.id.button1);
 		btnSettings = (Button) findViewById(R.id.button3);
 
 		btnCancel.setOnClickListener(this);
-		btnRefersh.setOnClickListener(this);
+		btnRefresh.setOnClickListener(this);
 		btnSettings.setOnClickListener(this);
 
 		// Callers must attach extras, or getExtras() returns null and this throws.
-		String errorMessage = getIntent().getExtras().getString("error_log");
+		String errorMessage = getIntent().getExtras().getString(Defines.TAG_ERRORLOG);
 		txtError.setText(errorMessage);
 
 	}
