@@ -3,6 +3,7 @@ package com.selvelio;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -56,7 +57,7 @@ public class ContactPage extends Activity {
 		titleAddress = "Unit 7, 100 Example Road, Sample City - 000000"; // Assigning the 'titleAddress' with some value to display
 			
 		addressWeb.loadData(String.format(htmlText, textSize, titleAddress), "text/html", "utf-8"); // Loads the above String into the WebView
-		addressWeb.setBackgroundColor(0); // This is for making the background of WebView as transparent.
+		addressWeb.setBackgroundColor(Color.TRANSPARENT); // This is for making the background of WebView as transparent.
 		
 		
 		

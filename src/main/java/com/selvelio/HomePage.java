@@ -3,6 +3,7 @@ package com.selvelio;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.webkit.WebView;
 
@@ -33,8 +34,8 @@ public class HomePage extends Activity {
  		// plain newlines collapse in HTML.
  		String textHome = "&#160 &#160 &#160 BLUEPEAK Software Offers Software Development, Web Designing and Web Application Projects, specialized in Customized Software, Premium Web Design and Development, Search Engine Optimization, Hosting, eBusiness and traditional communication solutions for Corporate, Government and Business clients. <br> <br> <br> &#160 &#160 &#160 Bluepeak Software is an software products and services company. We are not just another technology company! Our clients receive the best value, and the best products and services available in the market today! We encourage you to explore our web site and find out more about our services, products and support and our flexible business and delivery models.";
 		homeExplanation.loadDataWithBaseURL(null, String.format(htmlText, textSize,textHome), "text/html", "utf-8", null);
-		// 0 is fully transparent ARGB, so the layout background shows behind the text.
-		homeExplanation.setBackgroundColor(0);
+		// A transparent background lets the layout background show behind the text.
+		homeExplanation.setBackgroundColor(Color.TRANSPARENT);
 		
 	}
 	@Override

@@ -3,6 +3,7 @@ package com.selvelio;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.webkit.WebView;
 
@@ -36,25 +37,25 @@ public class WhyPage extends Activity {
 		String textWhyHead = "<b> Why Us:";
 		String textWhyExp = "&#160 &#160 &#160 Example Labs offers flexible environment for software development process, adjusting as per our clients requirements. We provide best IEEE / Non IEEE / Real Time Projects and Courses for Software [Dotnet,JavaPHP], NS2 (Network Simulator 2), Matlab, Embedded, VLSI, Mechanical, Civil and Power Electronics for All Engineering, Arts Colleges[BE / B.TECH / M.E / M.TECH / MCA / M.SC / BCA / B.SC / MBA and etc..]  and PHD students since 2007.";
 		whyHead.loadData(String.format(htmlText, textSizeHead, textWhyHead), "text/html", "utf-8");
-		// ARGB 0x00000000 is fully transparent, so the layout background shows behind the text;
+		// A transparent background lets the layout background show behind the text;
 		// every WebView here repeats this after loading.
-		whyHead.setBackgroundColor(0x00000000);
+		whyHead.setBackgroundColor(Color.TRANSPARENT);
 		whyExp.loadDataWithBaseURL(null, String.format(htmlText, textSizeExp, textWhyExp), "text/html", "utf-8", null);
-		whyExp.setBackgroundColor(0x00000000);
+		whyExp.setBackgroundColor(Color.TRANSPARENT);
 		//benefit html
 		String textBenefitHead = "<b> OUR BENEFITS:";
 		String textBenefitExp = "*  Real Time Industry Experts <br> <br> *  Live Application Environment <br> <br> *  Real time Hands-on Training <br> <br> *  24x7 Service <br> <br> *  Skilled candidates will get the opportunity to work with our Development team";
 		benefitHead.loadData(String.format(htmlText, textSizeHead, textBenefitHead), "text/html", "utf-8");
-		benefitHead.setBackgroundColor(0x00000000);
+		benefitHead.setBackgroundColor(Color.TRANSPARENT);
 		benefitExp.loadData(String.format(htmlText, textSizeExp, textBenefitExp), "text/html", "utf-8");
-		benefitExp.setBackgroundColor(0x00000000);
+		benefitExp.setBackgroundColor(Color.TRANSPARENT);
 		//training html
 		String textTrainingHead = "<b> EXAMPLE LABS TRAINING:";
 		String textTrainingExp = "*  Inplant Training(IPT) <br> <br> *  Final Year projects <br> <br> *  Internship Training <br> <br> *  Corporate Training <br> <br> *  Custom Software Development <br> <br> *  SEO(Search Engine Optimization) <br> <br> *  Research Work (Ph.d and M.Phil) <br> <br> *  Offer Courses for all platforms";
 		trainingHead.loadData(String.format(htmlText, textSizeHead, textTrainingHead), "text/html", "utf-8");
-		trainingHead.setBackgroundColor(0x00000000);
+		trainingHead.setBackgroundColor(Color.TRANSPARENT);
 		trainingExp.loadData(String.format(htmlText, textSizeExp, textTrainingExp), "text/html", "utf-8");
-		trainingExp.setBackgroundColor(0x00000000);
+		trainingExp.setBackgroundColor(Color.TRANSPARENT);
 	}
 	@Override
 	public void onBackPressed() {
