@@ -83,24 +83,24 @@ public class IptEee extends Activity
 		iptWhyText.loadData( String.format( htmlText, textSizeExp, textWhyExp ), "text/html", "utf-8" );
 		iptWhyText.setBackgroundColor( Color.TRANSPARENT );
 		
-		String textBenefitHead = "<b> About Training Program:";
-        iptTrainingHead.loadData( String.format( htmlText, textSizeHead, textBenefitHead ), "text/html", "utf-8" );
+		String textTrainingHead = "<b> About Training Program:";
+        iptTrainingHead.loadData( String.format( htmlText, textSizeHead, textTrainingHead ), "text/html", "utf-8" );
         iptTrainingHead.setBackgroundColor( Color.TRANSPARENT );
 
-		String textBenefitExp = "* 3 days 3 Hours a Day (or) 5 days 2 hours a day. <br> <br> "
+		String textTrainingExp = "* 3 days 3 Hours a Day (or) 5 days 2 hours a day. <br> <br> "
 				+ "* We will be working on all 7 days (9.00 AM to 7.00 PM). <br> <br> "
 				+ "* You can fix your own flexible dates and inform us. <br> <br> "
 				+ "* Hostels will be arranged for the needed students.";
-		iptTrainingText.loadData( String.format( htmlText, textSizeExp, textBenefitExp ), "text/html", "utf-8" );
+		iptTrainingText.loadData( String.format( htmlText, textSizeExp, textTrainingExp ), "text/html", "utf-8" );
         iptTrainingText.setBackgroundColor( Color.TRANSPARENT );
 		
-		String textTrainingHead = "<b> Materials Provided:";
-        iptMaterialHead.loadData( String.format( htmlText, textSizeHead, textTrainingHead ), "text/html", "utf-8" );
+		String textMaterialHead = "<b> Materials Provided:";
+        iptMaterialHead.loadData( String.format( htmlText, textSizeHead, textMaterialHead ), "text/html", "utf-8" );
         iptMaterialHead.setBackgroundColor( Color.TRANSPARENT );
 
-		String textTrainingExp = "* IPT Certificate <br> <br> * Software CD's <br> <br> * Stationary Materials "
+		String textMaterialExp = "* IPT Certificate <br> <br> * Software CD's <br> <br> * Stationary Materials "
 				+ "<br> <br> * Sample Resume for Placement.";
-		iptMaterialText.loadData( String.format( htmlText, textSizeExp, textTrainingExp ), "text/html", "utf-8" );
+		iptMaterialText.loadData( String.format( htmlText, textSizeExp, textMaterialExp ), "text/html", "utf-8" );
         iptMaterialText.setBackgroundColor( Color.TRANSPARENT );
 
     }

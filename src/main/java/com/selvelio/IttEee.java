@@ -84,25 +84,25 @@ public class IttEee extends Activity
 		ittWhyText.loadData( String.format( htmlText, textSizeExp, textWhyExp ), "text/html", "utf-8" );
 		ittWhyText.setBackgroundColor( Color.TRANSPARENT );
 		
-		String textBenefitHead = "<b> About Training Program:";
-        ittTrainingHead.loadData( String.format( htmlText, textSizeHead, textBenefitHead ), "text/html", "utf-8" );
+		String textTrainingHead = "<b> About Training Program:";
+        ittTrainingHead.loadData( String.format( htmlText, textSizeHead, textTrainingHead ), "text/html", "utf-8" );
         ittTrainingHead.setBackgroundColor( Color.TRANSPARENT );
 
-		String textBenefitExp = "* 5 days 3 Hours a Day (or) 10 days 3 hours a day. <br> <br> "
+		String textTrainingExp = "* 5 days 3 Hours a Day (or) 10 days 3 hours a day. <br> <br> "
 				+ "* We will be working on all 7 days (9.00 AM to 7.00 PM). <br> <br> "
 				+ "* You can fix your own flexible dates and inform us. <br> <br> "
 				+ "* Hostels will be arranged for the needed students.";
-		ittTrainingText.loadData( String.format( htmlText, textSizeExp, textBenefitExp ), "text/html", "utf-8" );
+		ittTrainingText.loadData( String.format( htmlText, textSizeExp, textTrainingExp ), "text/html", "utf-8" );
         ittTrainingText.setBackgroundColor( Color.TRANSPARENT );
 		
-		String textTrainingHead = "<b> Materials Provided:";
-        ittMaterialHead.loadData( String.format( htmlText, textSizeHead, textTrainingHead ), "text/html", "utf-8" );
+		String textMaterialHead = "<b> Materials Provided:";
+        ittMaterialHead.loadData( String.format( htmlText, textSizeHead, textMaterialHead ), "text/html", "utf-8" );
         ittMaterialHead.setBackgroundColor( Color.TRANSPARENT );
 
-		String textTrainingExp = "* Internship Certificate <br> <br> * Inplant Training Certificate <br> <br> * Project "
+		String textMaterialExp = "* Internship Certificate <br> <br> * Inplant Training Certificate <br> <br> * Project "
 				+ "Completion Certificate <br> <br> * Software CD's <br> <br> * Stationary Materials <br> <br> * Sample "
 				+ "Resume for Placement.";
-		ittMaterialText.loadData( String.format( htmlText, textSizeExp, textTrainingExp ), "text/html", "utf-8" );
+		ittMaterialText.loadData( String.format( htmlText, textSizeExp, textMaterialExp ), "text/html", "utf-8" );
         ittMaterialText.setBackgroundColor( Color.TRANSPARENT );
 
 
