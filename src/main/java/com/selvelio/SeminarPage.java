@@ -50,12 +50,12 @@ public class SeminarPage extends Activity{
 		// markup.
 		int textSize=14;
 		String htmlText="<html><body style='text-align:justify;font-family:serif;font-size:%dpx;'> %s </body></Html>";
-		String textWhyHead="&#160 &#160 &#160 &#160 &#160 We provide Latest Best Seminar Topics in various domains, classes taken from various MNC people. The Skyline Academy seminar is about accessing transformation, empowerment and infinite possibilities, utilizing the extremely playful and life-changing consciousness technology known as Skyline Academy. Students learn to reliably and consistently move into the field of the heart to access the Universal Field of Consciousness Potential known as the Zero Point Field. From this point of intuitive awareness, all methods of Skyline Academy are easily accessible and provide for instantaneous and life-long changes in all aspects of reality.";
-		seminarExp.loadDataWithBaseURL(null, String.format(htmlText, textSize,textWhyHead), "text/html", "utf-8", null);
+		String textSeminarExp="&#160 &#160 &#160 &#160 &#160 We provide Latest Best Seminar Topics in various domains, classes taken from various MNC people. The Skyline Academy seminar is about accessing transformation, empowerment and infinite possibilities, utilizing the extremely playful and life-changing consciousness technology known as Skyline Academy. Students learn to reliably and consistently move into the field of the heart to access the Universal Field of Consciousness Potential known as the Zero Point Field. From this point of intuitive awareness, all methods of Skyline Academy are easily accessible and provide for instantaneous and life-long changes in all aspects of reality.";
+		seminarExp.loadDataWithBaseURL(null, String.format(htmlText, textSize,textSeminarExp), "text/html", "utf-8", null);
 		// A transparent background lets the layout's own background show behind the text.
 		seminarExp.setBackgroundColor(Color.TRANSPARENT);
-		String textWhyExp="The list of Seminar Topics and the agenda is as follows <br> <br> <br> <br> *Seminar on Android <br> <br> *Seminar on BigData <br> <br> *Seminar on Cloud Computing <br> <br> *Seminar on Web Development <br> <br> *Seminar on MATLAB <br> <br> *Seminar on NS2 <br> <br> *Seminar on ORACLE <br> <br> *Seminar on SQLDBA <br> <br> *Seminar on SEO <br> <br> *Seminar on JAVA <br> <br> *Seminar on Dot Net <br> <br> *Seminar on Embedded System <br> <br> *Seminar on Robotics <br> <br> *Seminar on VLSI";
-		seminarSubExp.loadData(String.format(htmlText, textSize,textWhyExp), "text/html", "utf-8");
+		String textSeminarSubExp="The list of Seminar Topics and the agenda is as follows <br> <br> <br> <br> *Seminar on Android <br> <br> *Seminar on BigData <br> <br> *Seminar on Cloud Computing <br> <br> *Seminar on Web Development <br> <br> *Seminar on MATLAB <br> <br> *Seminar on NS2 <br> <br> *Seminar on ORACLE <br> <br> *Seminar on SQLDBA <br> <br> *Seminar on SEO <br> <br> *Seminar on JAVA <br> <br> *Seminar on Dot Net <br> <br> *Seminar on Embedded System <br> <br> *Seminar on Robotics <br> <br> *Seminar on VLSI";
+		seminarSubExp.loadData(String.format(htmlText, textSize,textSeminarSubExp), "text/html", "utf-8");
 		seminarSubExp.setBackgroundColor(Color.TRANSPARENT);
 	}
 	@Override

@@ -52,11 +52,11 @@ public class WorkshopPage extends Activity{
 		// Same template as the other information pages, with %d taking the 14px size and %s the
 		// body.
 		String htmlText = "<html><body style='text-align:justify;font-family:serif;font-size:%dpx;'> %s </body></Html>";
-		String textWhyHead = "&#160 &#160 &#160 &#160 &#160 Example Labs conduct workshops in colleges. The workshops will be a hands-on sessions conducted for 1 day or 2 day upon the flexibility of the college Management.";
-		workshopExp.loadDataWithBaseURL(null, String.format(htmlText, textSize, textWhyHead), "text/html", "utf-8", null);
+		String textWorkshopExp = "&#160 &#160 &#160 &#160 &#160 Example Labs conduct workshops in colleges. The workshops will be a hands-on sessions conducted for 1 day or 2 day upon the flexibility of the college Management.";
+		workshopExp.loadDataWithBaseURL(null, String.format(htmlText, textSize, textWorkshopExp), "text/html", "utf-8", null);
 		workshopExp.setBackgroundColor(Color.TRANSPARENT);
-		String textWhyExp = "The list of workshops and the agenda is as follows <br> <br> <br> <br> *Workshop on Android <br> <br> *Workshop on BigData <br> <br> *Workshop on Cloud Computing <br> <br> *Workshop on Web Development <br> <br> *Workshop on MATLAB <br> <br> *Workshop on NS2 <br> <br> *Workshop on ORACLE <br> <br> *Workshop on SQLDBA <br> <br> *Workshop on SEO <br> <br> *Workshop on JAVA <br> <br> *Workshop on Dot Net <br> <br> *Workshop on Embedded System <br> <br> *Workshop on Robotics <br> <br> *Workshop on VLSI";
-		workshopSubExp.loadData(String.format(htmlText, textSize, textWhyExp), "text/html", "utf-8");
+		String textWorkshopSubExp = "The list of workshops and the agenda is as follows <br> <br> <br> <br> *Workshop on Android <br> <br> *Workshop on BigData <br> <br> *Workshop on Cloud Computing <br> <br> *Workshop on Web Development <br> <br> *Workshop on MATLAB <br> <br> *Workshop on NS2 <br> <br> *Workshop on ORACLE <br> <br> *Workshop on SQLDBA <br> <br> *Workshop on SEO <br> <br> *Workshop on JAVA <br> <br> *Workshop on Dot Net <br> <br> *Workshop on Embedded System <br> <br> *Workshop on Robotics <br> <br> *Workshop on VLSI";
+		workshopSubExp.loadData(String.format(htmlText, textSize, textWorkshopSubExp), "text/html", "utf-8");
 		workshopSubExp.setBackgroundColor(Color.TRANSPARENT);
 	}
 
