@@ -96,9 +96,9 @@ public class ContactPage extends Activity {
 				
 				// ACTION_CALL places the call without a confirmation step. It needs the CALL_PHONE
 				// permission, or startActivity throws SecurityException.
-				Intent inten = new Intent(Intent.ACTION_CALL);
-				inten.setData(Uri.parse("tel:+91-5550100123"));
-				startActivity(inten);
+				Intent callIntent = new Intent(Intent.ACTION_CALL);
+				callIntent.setData(Uri.parse("tel:+91-5550100123"));
+				startActivity(callIntent);
 			}
 		});
 		
@@ -107,9 +107,9 @@ public class ContactPage extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				Intent inten = new Intent(Intent.ACTION_CALL);
-				inten.setData(Uri.parse("tel:011-55500100"));
-				startActivity(inten);
+				Intent callIntent = new Intent(Intent.ACTION_CALL);
+				callIntent.setData(Uri.parse("tel:011-55500100"));
+				startActivity(callIntent);
 			}
 		});
 		
